@@ -1,0 +1,27 @@
+package net.mcreator.fractured_realms.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChanterelleStairsBlock extends StairBlock {
+
+    public ChanterelleStairsBlock(BlockBehaviour.Properties properties) {
+        super(
+                Blocks.AIR.defaultBlockState(),
+                properties
+                        .sound(SoundType.WOOL)
+                        .strength(1f, 5f)
+        );
+    }
+
+    /**
+     * Fixed at 5, the same blast resistance the constructor passes to strength, so both report one
+     * value.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 5f;
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; every setting comes from the properties passed in.
+ */
+public class EctoplasmItem extends Item {
+
+	public EctoplasmItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the rarity is set here, which changes the name color.
+ */
+public class LunarSplinterItem extends Item {
+	public LunarSplinterItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behavior; every setting comes from the passed properties.
+ */
+public class PurpleStoneItem extends Item {
+	public PurpleStoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

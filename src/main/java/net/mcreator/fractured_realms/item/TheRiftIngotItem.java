@@ -1,0 +1,10 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheRiftIngotItem extends Item {
+	public TheRiftIngotItem(Item.Properties properties) {
+		// A plain item; all behaviour comes from the properties passed in.
+		super(properties);
+	}
+}
