@@ -1,0 +1,11 @@
+package net.mcreator.fractured_realms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeathEssenceWispBlock extends Block {
+	public DeathEssenceWispBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.5f, 1f).noOcclusion());
+	}
+}

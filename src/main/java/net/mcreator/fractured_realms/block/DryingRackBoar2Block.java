@@ -1,0 +1,11 @@
+package net.mcreator.fractured_realms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DryingRackBoar2Block extends Block {
+	public DryingRackBoar2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fractured_realms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plant: no collision, breaks at once and does not hide its neighbours.
+ */
+public class MarigoldBlock extends Block {
+	public MarigoldBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fractured_realms.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmLeavesBlock extends LeavesBlock {
+	public PalmLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}
