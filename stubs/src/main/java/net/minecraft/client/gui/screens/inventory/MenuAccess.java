@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): a screen showing a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T getMenu();
+}

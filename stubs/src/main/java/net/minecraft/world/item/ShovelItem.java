@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): a shovel made of a tool material; the material gives its durability.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): a turn about the vertical axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90;
+
+	/** The direction after this turn; up and down stay. */
+	public Direction rotate(Direction direction) {
+		if (direction.getAxis() == Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+			case NONE -> direction;
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
+		};
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.4 (not the real game): a named block state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	/** The values in their order; the first is the one StateDefinition.any() uses. */
+	public abstract List<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return "Property{name=" + name + ", values=" + getPossibleValues() + "}";
+	}
+}
