@@ -1,0 +1,9 @@
+package net.mcreator.fractured_realms.fluids;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class AcidicFluidFluidType extends FluidType {
+	public AcidicFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

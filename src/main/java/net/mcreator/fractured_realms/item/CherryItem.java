@@ -1,0 +1,10 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CherryItem extends Item {
+	public CherryItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(1.5f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fractured_realms.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class FieroPepperStewItem extends Item {
+	public FieroPepperStewItem(Item.Properties properties) {
+		// Single stack, and eating leaves a bowl.
+		super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(8).saturationModifier(6f).build()).usingConvertsTo(Items.BOWL));
+	}
+}
