@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.4 (not the real game): the game's own items that the project names.
+// Stand-in for Minecraft 1.21.4 (not the real game): the game's own items that the project names, registered in BuiltInRegistries.ITEM.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,10 +24,10 @@ public class Items {
 	public static final Item CHERRY_SAPLING = block("cherry_sapling", Blocks.CHERRY_SAPLING);
 
 	private static Item item(String name, Item.Properties properties) {
-		return new Item(properties.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name))));
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(properties.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)))));
 	}
 
 	private static Item block(String name, Block block) {
-		return new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name))));
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)))));
 	}
 }
