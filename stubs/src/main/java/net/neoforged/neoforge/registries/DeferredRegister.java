@@ -95,12 +95,6 @@ public class DeferredRegister<T> {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
 
-		@Override
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
-			return (DeferredBlock<B>) super.register(name, factory);
-		}
-
 		/** Queues a block made from the given properties. */
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
 			return register(name, () -> factory.apply(properties));
@@ -116,12 +110,6 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.register(name, supplier);
 		}
 
 		@Override
