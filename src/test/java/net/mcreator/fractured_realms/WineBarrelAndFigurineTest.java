@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.fractured_realms.block.entity.WineBarrelBlockEntity;
 import net.mcreator.fractured_realms.init.McByKacookiModBlocks;
+import net.mcreator.fractured_realms.init.McByKacookiModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -27,7 +30,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: facing of the figurines and the wine barrel, and the wine barrel's inventory. */
+/** Issue 3: facing of the figurines and the wine barrel, and the wine barrel's inventory; issue 9: its items saved and loaded. */
 class WineBarrelAndFigurineTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -89,5 +92,24 @@ class WineBarrelAndFigurineTest {
 		for (Entity entity : level.getEntities())
 			dropped += ((ItemEntity) entity).getItem().getCount();
 		assertEquals(27 * 64, dropped);
+	}
+
+	@Test
+	void wineBarrelItemsAreSavedAndLoadedBackInTheirSlots() {
+		ServerLevel level = new ServerLevel();
+		BlockState north = McByKacookiModBlocks.WINE_BARREL.get().defaultBlockState();
+		level.setBlock(POS, north, 3);
+		WineBarrelBlockEntity barrel = (WineBarrelBlockEntity) level.getBlockEntity(POS);
+		barrel.setItem(0, new ItemStack(Items.EMERALD, 64));
+		barrel.setItem(13, new ItemStack(McByKacookiModItems.CHEESE.get(), 5));
+		barrel.setItem(26, new ItemStack(Items.BOWL, 1));
+		HolderLookup.Provider registries = new HolderLookup.Provider() {
+		};
+
+		WineBarrelBlockEntity loaded = new WineBarrelBlockEntity(POS, north);
+		loaded.loadWithComponents(barrel.saveWithoutMetadata(registries), registries);
+		// Filled slots come back with their item and count; the empty ones stay empty.
+		for (int slot = 0; slot < 27; slot++)
+			assertTrue(ItemStack.matches(barrel.getItem(slot), loaded.getItem(slot)), "slot " + slot);
 	}
 }

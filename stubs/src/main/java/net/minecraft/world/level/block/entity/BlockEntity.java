@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -42,8 +44,26 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	/** Marks the data as changed; the stand-in saves nothing, so this does nothing more. */
+	/** Marks the data as changed for the next save; the stand-in's world never saves on its own, so this does nothing more. */
 	public void setChanged() {
+	}
+
+	/** Writes this block entity's own data into the tag, as the game does when it saves the chunk. */
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	/** Reads this block entity's own data back from a saved tag. */
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
 	}
 
 	public boolean triggerEvent(int id, int param) {
