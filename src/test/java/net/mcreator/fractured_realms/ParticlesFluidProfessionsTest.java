@@ -67,12 +67,12 @@ class ParticlesFluidProfessionsTest {
 	void tradesGoToTheProfessionsTheTradesClassNames() {
 		String e = "1 minecraft:emerald";
 		assertEquals("1: " + e + " > 3 agaricusmushroom; 4 minecraft:emerald > 1 herbaltermitomycesstew; 9 glowcapmushroom > " + e + "; 10 minecraft:red_mushroom > " + e
-				+ "; " + e + " > 3 shiitake; 6 tomato > " + e + "; 2 minecraft:emerald > 6 hop_seeds; 4 barley > " + e + "; 3 minecraft:emerald > 1 minecraft:honey_bottle; 2 jadeite > 1 minecraft:honey_bottle\n"
+				+ "; " + e + " > 3 shiitake; 6 tomato > " + e + "; 2 minecraft:emerald > 6 hop_seeds; 4 barley > " + e, trades(McByKacookiModVillagerProfessions.MUSHROOMER.get()));
+		assertEquals("1: " + e + " > 3 tomato; 3 minecraft:emerald > 1 cheese; 2 minecraft:emerald > 6 barley_seed", trades(VillagerProfession.FARMER));
+		assertEquals("1: 6 marigold > " + e + "; 4 marigold > 1 jadeite; 3 minecraft:emerald > 1 minecraft:honey_bottle; 2 jadeite > 1 minecraft:honey_bottle\n"
 				+ "2: 12 minecraft:poppy > 6 purple_hydrangea; 1 minecraft:honey_bottle > " + e + "; 1 minecraft:honey_bottle > 1 jadeite\n"
 				+ "3: 3 minecraft:honeycomb > " + e + "; 2 minecraft:honeycomb > 1 jadeite\n"
-				+ "4: 3 minecraft:emerald > 1 minecraft:honeycomb; 2 jadeite > 1 minecraft:honeycomb", trades(McByKacookiModVillagerProfessions.MUSHROOMER.get()));
-		assertEquals("1: " + e + " > 3 tomato; 3 minecraft:emerald > 1 cheese; 2 minecraft:emerald > 6 barley_seed", trades(VillagerProfession.FARMER));
-		assertEquals("1: 6 marigold > " + e + "; 4 marigold > 1 jadeite", trades(McByKacookiModVillagerProfessions.BEEKEEPER.get()));
+				+ "4: 3 minecraft:emerald > 1 minecraft:honeycomb; 2 jadeite > 1 minecraft:honeycomb", trades(McByKacookiModVillagerProfessions.BEEKEEPER.get()));
 		assertEquals("1: " + e + " > 3 emptywinebottle; 12 cran_berry > " + e + "\n2: 3 minecraft:emerald > 1 grapeswinebottle; 3 minecraft:emerald > 1 strawberryswinebottle; " + e + " > 6 blue_berry",
 				trades(McByKacookiModVillagerProfessions.VINTNER.get()));
 		assertEquals("", trades(new VillagerProfession("nitwit", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));

@@ -70,31 +70,31 @@ public class McByKacookiModTrades {
 		}
 		// Level 2 listings only become available once the villager reaches apprentice. Levels 3
 		// and 4 below unlock at journeyman and expert.
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.POPPY, 12), new ItemStack(McByKacookiModBlocks.PURPLE_HYDRANGEA.get(), 6), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.HONEY_BOTTLE), new ItemStack(Items.EMERALD), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.HONEY_BOTTLE), new ItemStack(McByKacookiModItems.JADEITE.get()), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.HONEYCOMB, 3), new ItemStack(Items.EMERALD), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.HONEYCOMB, 2), new ItemStack(McByKacookiModItems.JADEITE.get()), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Items.HONEYCOMB), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(McByKacookiModItems.JADEITE.get(), 2), new ItemStack(Items.HONEYCOMB), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Items.HONEY_BOTTLE), 10, 5, 0.05f));
 		}
-		if (event.getType() == McByKacookiModVillagerProfessions.MUSHROOMER.get()) {
+		if (event.getType() == McByKacookiModVillagerProfessions.BEEKEEPER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(McByKacookiModItems.JADEITE.get(), 2), new ItemStack(Items.HONEY_BOTTLE), 10, 5, 0.05f));
 		}
 		// All vintner trades sit in levels 1 and 2, so it has nothing to unlock at higher levels.
