@@ -70,7 +70,7 @@ public class BoarLeatherCarpetBlock extends Block {
      */
     @Override
     public VoxelShape getShape(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        switch ((Direction) blockstate.getValue(FACING)) {
+        switch (blockstate.getValue(FACING)) {
             case NORTH:
                 return Shapes.or(
                         box(3, 0, 11, 5, 1, 15),

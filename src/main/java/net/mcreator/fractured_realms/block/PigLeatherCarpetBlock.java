@@ -58,14 +58,13 @@ public class PigLeatherCarpetBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each arm builds the same outline turned to its facing. The default arm covers SOUTH, the
 		// only horizontal value without its own case.
 		return switch (state.getValue(FACING)) {
 			default -> {
 				// Box arguments are in 1/16-block units. y runs 0 to 1, a one-pixel-thick layer.
 				// The union is rebuilt on every call.
-				shape = Shapes.or(box(11, 0, 1, 13, 1, 5), box(-13, 0, 1, -11, 1, 5), box(-11, 0, 5, -9, 1, 11), box(9, 0, 5, 11, 1, 11),
+				yield Shapes.or(box(11, 0, 1, 13, 1, 5), box(-13, 0, 1, -11, 1, 5), box(-11, 0, 5, -9, 1, 11), box(9, 0, 5, 11, 1, 11),
 						box(7, 0, 11, 9, 1, 21), box(-9, 0, 11, -7, 1, 21), box(-11, 0, 21, -9, 1, 25), box(9, 0, 19, 11, 1, 25),
 						box(11, 0, 23, 13, 1, 27), box(-13, 0, 25, -11, 1, 29), box(-11, 0, 27, -9, 1, 29), box(9, 0, 27, 11, 1, 29),
 						box(7, 0, 25, 9, 1, 27), box(-9, 0, 25, -7, 1, 27), box(-7, 0, 27, -5, 1, 29), box(5, 0, 27, 7, 1, 29),
@@ -74,10 +73,9 @@ public class PigLeatherCarpetBlock extends Block {
 						box(-7, 0, 5, -2, 1, 27), box(-9, 0, 21, -7, 1, 25), box(7, 0, 21, 9, 1, 25), box(7, 0, 5, 9, 1, 11),
 						box(-9, 0, 5, -7, 1, 11), box(-11, 0, 3, -6, 1, 5), box(2, 0, 27, 5, 1, 29), box(-5, 0, 27, -2, 1, 29),
 						box(-11, 0, 25, -9, 1, 27), box(9, 0, 25, 11, 1, 27), box(6, 0, 3, 11, 1, 5));
-				yield shape;
 			}
 			case NORTH -> {
-				shape = Shapes.or(box(3, 0, 11, 5, 1, 15), box(27, 0, 11, 29, 1, 15), box(25, 0, 5, 27, 1, 11), box(5, 0, 5, 7, 1, 11),
+				yield Shapes.or(box(3, 0, 11, 5, 1, 15), box(27, 0, 11, 29, 1, 15), box(25, 0, 5, 27, 1, 11), box(5, 0, 5, 7, 1, 11),
 						box(7, 0, -5, 9, 1, 5), box(23, 0, -5, 25, 1, 5), box(25, 0, -9, 27, 1, -5), box(5, 0, -9, 7, 1, -3),
 						box(3, 0, -11, 5, 1, -7), box(27, 0, -13, 29, 1, -9), box(25, 0, -13, 27, 1, -11), box(5, 0, -13, 7, 1, -11),
 						box(7, 0, -11, 9, 1, -9), box(23, 0, -11, 25, 1, -9), box(21, 0, -13, 23, 1, -11), box(9, 0, -13, 11, 1, -11),
@@ -86,10 +84,9 @@ public class PigLeatherCarpetBlock extends Block {
 						box(18, 0, -11, 23, 1, 11), box(23, 0, -9, 25, 1, -5), box(7, 0, -9, 9, 1, -5), box(7, 0, 5, 9, 1, 11),
 						box(23, 0, 5, 25, 1, 11), box(22, 0, 11, 27, 1, 13), box(11, 0, -13, 14, 1, -11), box(18, 0, -13, 21, 1, -11),
 						box(25, 0, -11, 27, 1, -9), box(5, 0, -11, 7, 1, -9), box(5, 0, 11, 10, 1, 13));
-				yield shape;
 			}
 			case EAST -> {
-				shape = Shapes.or(box(1, 0, 3, 5, 1, 5), box(1, 0, 27, 5, 1, 29), box(5, 0, 25, 11, 1, 27), box(5, 0, 5, 11, 1, 7),
+				yield Shapes.or(box(1, 0, 3, 5, 1, 5), box(1, 0, 27, 5, 1, 29), box(5, 0, 25, 11, 1, 27), box(5, 0, 5, 11, 1, 7),
 						box(11, 0, 7, 21, 1, 9), box(11, 0, 23, 21, 1, 25), box(21, 0, 25, 25, 1, 27), box(19, 0, 5, 25, 1, 7),
 						box(23, 0, 3, 27, 1, 5), box(25, 0, 27, 29, 1, 29), box(27, 0, 25, 29, 1, 27), box(27, 0, 5, 29, 1, 7),
 						box(25, 0, 7, 27, 1, 9), box(25, 0, 23, 27, 1, 25), box(27, 0, 21, 29, 1, 23), box(27, 0, 9, 29, 1, 11),
@@ -98,10 +95,9 @@ public class PigLeatherCarpetBlock extends Block {
 						box(5, 0, 18, 27, 1, 23), box(21, 0, 23, 25, 1, 25), box(21, 0, 7, 25, 1, 9), box(5, 0, 7, 11, 1, 9),
 						box(5, 0, 23, 11, 1, 25), box(3, 0, 22, 5, 1, 27), box(27, 0, 11, 29, 1, 14), box(27, 0, 18, 29, 1, 21),
 						box(25, 0, 25, 27, 1, 27), box(25, 0, 5, 27, 1, 7), box(3, 0, 5, 5, 1, 10));
-				yield shape;
 			}
 			case WEST -> {
-				shape = Shapes.or(box(11, 0, 11, 15, 1, 13), box(11, 0, -13, 15, 1, -11), box(5, 0, -11, 11, 1, -9), box(5, 0, 9, 11, 1, 11),
+				yield Shapes.or(box(11, 0, 11, 15, 1, 13), box(11, 0, -13, 15, 1, -11), box(5, 0, -11, 11, 1, -9), box(5, 0, 9, 11, 1, 11),
 						box(-5, 0, 7, 5, 1, 9), box(-5, 0, -9, 5, 1, -7), box(-9, 0, -11, -5, 1, -9), box(-9, 0, 9, -3, 1, 11),
 						box(-11, 0, 11, -7, 1, 13), box(-13, 0, -13, -9, 1, -11), box(-13, 0, -11, -11, 1, -9), box(-13, 0, 9, -11, 1, 11),
 						box(-11, 0, 7, -9, 1, 9), box(-11, 0, -9, -9, 1, -7), box(-13, 0, -7, -11, 1, -5), box(-13, 0, 5, -11, 1, 7),
@@ -110,7 +106,6 @@ public class PigLeatherCarpetBlock extends Block {
 						box(-11, 0, -7, 11, 1, -2), box(-9, 0, -9, -5, 1, -7), box(-9, 0, 7, -5, 1, 9), box(5, 0, 7, 11, 1, 9),
 						box(5, 0, -9, 11, 1, -7), box(11, 0, -11, 13, 1, -6), box(-13, 0, 2, -11, 1, 5), box(-13, 0, -5, -11, 1, -2),
 						box(-11, 0, -11, -9, 1, -9), box(-11, 0, 9, -9, 1, 11), box(11, 0, 6, 13, 1, 11));
-				yield shape;
 			}
 		};
 	}

@@ -68,7 +68,7 @@ public class RabbitLeatherCarpetBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Every direction not matched below falls through to the default branch.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				shape = Shapes.or(Block.box(3, 0, 14, 6, 1, 15), Block.box(10, 0, 14, 13, 1, 15),
 						Block.box(3, 0, 13, 4, 1, 14), Block.box(6, 0, 13, 7, 1, 14), Block.box(7, 0, 14, 9, 1, 15), Block.box(9, 0, 13, 10, 1, 14),
