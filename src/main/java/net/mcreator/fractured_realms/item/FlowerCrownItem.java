@@ -43,7 +43,7 @@ public abstract class FlowerCrownItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer0, ResourceLocation text) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// This fixed path ignores the layer arguments. The texture is named daisyf, not
 				// after the flower_crown asset id.
 				return ResourceLocation.parse("mc_by_kacooki:textures/models/armor/daisyf_layer_1.png");
