@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the item register, the cheeses, the armour textures and the spawn eggs. */
+/** The item register, the cheeses, the armour textures and the spawn eggs. */
 class ItemRegisterTest {
 	private static final ModLoader LOADER = ModLoader.load(McByKacookiMod.class);
 

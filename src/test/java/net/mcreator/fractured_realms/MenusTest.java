@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: menus, their screens and their openers. */
+/** Menus, their screens and their openers. */
 class MenusTest {
 	@BeforeAll
 	static void load() {

@@ -40,7 +40,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: trades, particles, the saber's effect, the acidic fluid and the banner pattern data. */
+/** Trades, particles, the saber's effect, the acidic fluid and the banner pattern data. */
 class ParticlesFluidProfessionsTest {
 	static ModLoader loader;
 

@@ -12,7 +12,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the loader constructs the mod class, which attaches the registers to the mod bus. */
+/** The loader constructs the mod class, which attaches the registers to the mod bus. */
 class StartTest {
 	@Test
 	void loadingTheModRegistersEveryBlockAndNothingResolvesBefore() throws IllegalAccessException {

@@ -30,7 +30,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: facing of the figurines and the wine barrel, and the wine barrel's inventory; issue 9: its items saved and loaded. */
+/** Facing of the figurines and the wine barrel, and the wine barrel's inventory, its items saved and loaded. */
 class WineBarrelAndFigurineTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
