@@ -1,6 +1,6 @@
 package net.mcreator.fractured_realms.init;
 
-import net.mcreator.fractured_realms.fluids.AcidicFluidFluidType;
+import net.mcreator.fractured_realms.fluid.AcidicFluidFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;

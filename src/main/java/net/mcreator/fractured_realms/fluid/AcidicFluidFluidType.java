@@ -1,4 +1,4 @@
-package net.mcreator.fractured_realms.fluids;
+package net.mcreator.fractured_realms.fluid;
 
 import net.neoforged.neoforge.fluids.FluidType;
 
